@@ -51,10 +51,10 @@ public class Main {
     @Mod.EventHandler
     public static void PreLoad(FMLPreInitializationEvent PreEvent)
     {
-    	proxy.registerRenderThings();
     	TMEntity.mainRegistry();
     	TMItem.mainRegistry();
     	TMBlock.mainRegistry();
+    	proxy.registerRenderThings();
     	TMWorld.mainRegistry();
     	CraftingManager.mainRegistry();
     }
