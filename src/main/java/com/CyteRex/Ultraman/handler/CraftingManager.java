@@ -32,11 +32,11 @@ public class CraftingManager
 		ItemStack Woodplanks = new ItemStack(Blocks.field_150344_f,1,0);
 		ItemStack Glass = new ItemStack(Blocks.field_150359_w);
 		ItemStack SButton = new ItemStack(Blocks.field_150430_aB);
-		ItemStack KingJoe1 = new ItemStack(TMItem.KingJoeHead);
-		ItemStack KingJoe2 = new ItemStack(TMItem.KingJoeTorso);
-		ItemStack KingJoe3 = new ItemStack(TMItem.KingJoeLeftArm);
-		ItemStack KingJoe4 = new ItemStack(TMItem.KingJoeRightArm);
-		ItemStack KingJoe5 = new ItemStack(TMItem.KingJoeLegs);
+		ItemStack KingJoeHead = new ItemStack(TMItem.KingJoeHead);
+		ItemStack KingJoeTorso = new ItemStack(TMItem.KingJoeTorso);
+		ItemStack KingJoeLeftArm = new ItemStack(TMItem.KingJoeLeftArm);
+		ItemStack KingJoeRightArm = new ItemStack(TMItem.KingJoeRightArm);
+		ItemStack KingJoeLegs = new ItemStack(TMItem.KingJoeLegs);
 		ItemStack KingJoeIngot = new ItemStack(TMItem.KingJoeIngot);
 		ItemStack Specium = new ItemStack(TMItem.Specium);
 		ItemStack SpeciumShard = new ItemStack(TMItem.SpeciumShard);
@@ -52,9 +52,8 @@ public class CraftingManager
 		GameRegistry.addRecipe(new ItemStack(TMItem.KingJoeLeftLeg),                  "xx", "wx", "xx",'x',kingjoep,'w',Woodplanks);
 		// Shapeless: both legs in any slots give one KingJoeLegs.
 		GameRegistry.addShapelessRecipe(new ItemStack(TMItem.KingJoeLegs),						new ItemStack(TMItem.KingJoeLeftLeg),TMItem.KingJoeRightLeg);
-		// KingJoe4 is the right arm and sits left of the torso; KingJoe3, the left arm, sits right
-		// of it.
-		GameRegistry.addRecipe(new ItemStack(TMBlock.BlockKingJoeStatue),			 " x ", "yza"," b ",'x',KingJoe1,'z',KingJoe2,'y',KingJoe4,'a',KingJoe3,'b',KingJoe5);
+		// The right arm sits left of the torso, and the left arm right of it.
+		GameRegistry.addRecipe(new ItemStack(TMBlock.BlockKingJoeStatue),			 " x ", "yza"," b ",'x',KingJoeHead,'z',KingJoeTorso,'y',KingJoeRightArm,'a',KingJoeLeftArm,'b',KingJoeLegs);
 		GameRegistry.addRecipe(new ItemStack(TMItem.BetaCapsule),                     "zxz", "ay ", " y ",'x',Specium, 'y',IronIngot, 'z',Glass, 'a',SButton);
 		// This combined item is the only smelting input below, and that smelt is the only source
 		// of KingJoeIngot used by every armor recipe.
