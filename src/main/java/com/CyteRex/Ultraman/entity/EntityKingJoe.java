@@ -77,9 +77,9 @@ public class EntityKingJoe extends EntityMob
     protected void func_70628_a(boolean flagIn, int loot) // dropFewItems()
     {
         // Gives 8 to 15 plates; the looting level is ignored.
-        int h = 8 + this.field_70146_Z.nextInt(8);
+        int plateCount = 8 + this.field_70146_Z.nextInt(8);
 
-        for (int j = 0; j < h; ++j)
+        for (int j = 0; j < plateCount; ++j)
         {
             this.func_145779_a(TMItem.KingJoePlate, 1);
             

@@ -119,19 +119,19 @@ public class EntityZetton extends EntityMob
 	 public void func_70628_a(boolean flag, int loot) // dropFewItems
 	    {
 	        // Drops 3 to 5 of the first block, each dropped 2 blocks above its feet.
-	        int h = 3 + this.field_70146_Z.nextInt(3);
-	        int h2 = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + loot);
+	        int glowstoneCount = 3 + this.field_70146_Z.nextInt(3);
+	        int speciumCount = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + loot);
 
-	        for (int j = 0; j < h; ++j)
+	        for (int j = 0; j < glowstoneCount; ++j)
 	        {
 	        	this.func_70099_a(new ItemStack(Blocks.field_150426_aN), 2.0F);
 	        }
 	    	
 	        // The count is 1 to 3 plus 0 to loot. For example, with looting III it is 1 to 6. Each
 	        // pass drops one Specium and one block at height 1.
-	        h2 = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + loot);
+	        speciumCount = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + loot);
 	        
-	        for (int j = 0; j < h2; ++j)
+	        for (int j = 0; j < speciumCount; ++j)
 	        {
 	        	this.func_145779_a(TMItem.Specium, 1);
 	        	
